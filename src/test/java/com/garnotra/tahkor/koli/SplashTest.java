@@ -1,0 +1,35 @@
+package com.garnotra.tahkor.koli;
+
+import static org.junit.Assert.*;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import java.util.concurrent.TimeUnit;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+
+	private void check(Class<? extends Activity> splash, Class<?> next) {
+		Activity a = Robolectric.setupActivity(splash);
+		ShadowLooper.idleMainLooper(14, TimeUnit.SECONDS);
+		assertNull(shadowOf(a).getNextStartedActivity());
+		ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+		assertEquals(next.getName(), shadowOf(a).getNextStartedActivity().getComponent().getClassName());
+		assertTrue(a.isFinishing());
+	}
+
+	@Test
+	public void page3OpensPage4() {
+		check(Page3.class, Page4.class);
+	}
+
+	@Test
+	public void page8OpensPage9() {
+		check(Page8.class, Page9.class);
+	}
+}
