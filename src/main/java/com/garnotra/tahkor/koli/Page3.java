@@ -31,6 +31,7 @@ public class Page3 extends Activity{
 			@Override
 			public void run() {
 				// This method will be executed once the timer is over
+				if (isDestroyed()) return;
 				Intent i = new Intent(Page3.this, Page4.class);
 				// Finishing afterwards keeps Back from returning here.
 				startActivity(i);

@@ -28,6 +28,7 @@ public class Page8 extends Activity {
 			@Override
 			public void run() {
 				// This method will be executed once the timer is over
+				if (isDestroyed()) return;
 				Intent i = new Intent(Page8.this, Page9.class);
 				// Finishing afterwards drops this screen from the back stack.
 				startActivity(i);
